@@ -1,0 +1,9 @@
+package com.jalvadex.lightningArrow;
+
+/**
+ * Constant order fixes ordinal(); reordering changes any value stored by ordinal.
+ */
+public enum BowType {
+    LIGHTNING,
+    EXPLOSION
+}
